@@ -15,6 +15,7 @@ import javax.swing.WindowConstants;
 import javax.swing.table.DefaultTableModel;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
 /**
  * Orders screen. A blue side bar holds the order actions and a white content area holds search,
@@ -30,6 +31,7 @@ public class OrderDashboard extends javax.swing.JFrame {
         // using the size set by pack() at the end of initComponents.
         initComponents();
         setLocationRelativeTo(null);  
+        context.getAutowireCapableBeanFactory().autowireBean(this);
     }
 
     //This method is called from within the constructor to initialize the form.
@@ -439,6 +441,10 @@ public class OrderDashboard extends javax.swing.JFrame {
      */
     @Autowired
     UserSession userSession;
+    /**
+     * The one Spring context of the run. Every dashboard and form has it fill its @Autowired fields.
+     */
+    static final AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext(UserSession.class);
 
     /**
      * The window is hidden, not disposed, so this instance and its form live on while the form is
@@ -524,7 +530,6 @@ public class OrderDashboard extends javax.swing.JFrame {
         // HIDE_ON_CLOSE the window would only be hidden, windowClosed would never run, and no
         // dashboard would come back.
         frame.setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
-        new OrderDashboard().setVisible(true);
         // Closing the list builds a fresh OrderDashboard rather than showing this hidden one
         // again. Its fields, including its form, are therefore newly created.
         frame.addWindowListener(new WindowAdapter() {
