@@ -31,13 +31,9 @@ public class DbConnection {
     }
 
     /**
-     * Callers use it outside a try, so a failure comes back as an unchecked exception.
+     * Callers open it in a try-with-resources that catches the SQLException.
      */
-    public static Connection connect() {
-        try {
-            return DriverManager.getConnection(setting("db.url"), setting("db.user"), setting("db.password"));
-        } catch (SQLException e) {
-            throw new IllegalStateException("Cannot connect to the database", e);
-        }
+    public static Connection connect() throws SQLException {
+        return DriverManager.getConnection(setting("db.url"), setting("db.user"), setting("db.password"));
     }
 }

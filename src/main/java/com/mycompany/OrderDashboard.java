@@ -447,11 +447,10 @@ public class OrderDashboard extends javax.swing.JFrame {
     static final AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext(UserSession.class);
 
     /**
-     * The window is hidden, not disposed, so this instance and its form live on while the form is
-     * showing.
+     * The window is disposed, but this instance and its form live on while the form is showing.
      */
     private void deliveryLabelMouseClicked(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_deliveryLabelMouseClicked
-        setVisible(false);
+        dispose();
         createEditOrderForm.setVisible(true);
         
     }//GEN-LAST:event_deliveryLabelMouseClicked
@@ -465,10 +464,10 @@ public class OrderDashboard extends javax.swing.JFrame {
 
     /**
      * Lists the pending orders whose email matches the logged-in user. The list goes in the shared
-     * frame, and this dashboard is hidden.
+     * frame, and this dashboard is disposed.
      */
     private void myDeliveryOrdersMouseClicked(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_myDeliveryOrdersMouseClicked
-        setVisible(false);
+        dispose();
         JTable table = new JTable();
         String loggedUser = this.userSession.getLoggedInUserEmail();
         // Column headers for the table
@@ -479,9 +478,7 @@ public class OrderDashboard extends javax.swing.JFrame {
         table.setModel(model);
 
         // Connect to the database
-        Connection connection = DbConnection.connect();
-
-        try {
+        try (Connection connection = DbConnection.connect()) {
 
             // Retrieve the data from the database
             String query = "SELECT business_name, product_name, quantity, price, pickup, description, phone_no, order_no, status, email " +
@@ -517,6 +514,7 @@ public class OrderDashboard extends javax.swing.JFrame {
 
         } catch (SQLException e) {
             e.printStackTrace();
+            JOptionPane.showMessageDialog(null, "The orders could not be read");
         }
 
         
@@ -530,7 +528,7 @@ public class OrderDashboard extends javax.swing.JFrame {
         // HIDE_ON_CLOSE the window would only be hidden, windowClosed would never run, and no
         // dashboard would come back.
         frame.setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
-        // Closing the list builds a fresh OrderDashboard rather than showing this hidden one
+        // Closing the list builds a fresh OrderDashboard rather than showing this disposed one
         // again. Its fields, including its form, are therefore newly created.
         frame.addWindowListener(new WindowAdapter() {
             public void windowClosed(WindowEvent e) {
@@ -547,7 +545,7 @@ public class OrderDashboard extends javax.swing.JFrame {
      * the shared frame.
      */
     private void myPickupLabelMouseClicked(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_myPickupLabelMouseClicked
-        setVisible(false);
+        dispose();
         JTable table = new JTable();
         String loggedUser = this.userSession.getLoggedInUserEmail();
 
@@ -559,9 +557,7 @@ public class OrderDashboard extends javax.swing.JFrame {
         table.setModel(model);
 
         // Connect to the database
-        Connection connection = DbConnection.connect();
-
-        try {
+        try (Connection connection = DbConnection.connect()) {
             // Retrieve the data from the database
             String query = "SELECT business_name, product_name, quantity, price, pickup, description, phone_no, order_no, status, email " +
                     "FROM orders WHERE status = 'pending' AND email = ?";
@@ -588,6 +584,7 @@ public class OrderDashboard extends javax.swing.JFrame {
          
         } catch (SQLException e) {
             e.printStackTrace();
+            JOptionPane.showMessageDialog(null, "The orders could not be read");
         }
 
         // Create and display the frame showing the ongoing orders
@@ -611,7 +608,7 @@ public class OrderDashboard extends javax.swing.JFrame {
      * Lists every order for the logged-in email, whatever its status, in ordersFrame.
      */
     private void ordersLabelMouseClicked(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_ordersLabelMouseClicked
-        setVisible(false);
+        dispose();
         JTable table = new JTable();
         String loggedUser = this.userSession.getLoggedInUserEmail();
 
@@ -623,9 +620,7 @@ public class OrderDashboard extends javax.swing.JFrame {
         table.setModel(model);
 
         // Connect to the database
-        Connection connection = DbConnection.connect();
-
-        try {
+        try (Connection connection = DbConnection.connect()) {
 
             // Retrieve the data from the database
             String query = "SELECT * FROM orders WHERE email = ?";
@@ -654,6 +649,7 @@ public class OrderDashboard extends javax.swing.JFrame {
            
         } catch (SQLException e) {
             e.printStackTrace();
+            JOptionPane.showMessageDialog(null, "The orders could not be read");
         }
 
      
@@ -678,7 +674,7 @@ public class OrderDashboard extends javax.swing.JFrame {
      * creating has to come from the form itself.
      */
     private void updateOrderMousedClicked(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_updateOrderMousedClicked
-        setVisible(false);
+        dispose();
         createEditOrderForm.setVisible(true);
     }//GEN-LAST:event_updateOrderMousedClicked
 
@@ -693,16 +689,15 @@ public class OrderDashboard extends javax.swing.JFrame {
     }//GEN-LAST:event_backToDashBoardActionPerformed
 
     private void pickupLabelMouseClicked(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_pickupLabelMouseClicked
-        setVisible(false);
+        dispose();
         createEditOrderForm.setVisible(true);
     }//GEN-LAST:event_pickupLabelMouseClicked
 
     /**
-     * Lists the pending orders of all users, because the query has no email condition. The list
-     * goes in the shared frame.
+     * Lists the pending orders of the logged-in email. The list goes in the shared frame.
      */
     private void trackOrderMouseClicked(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_trackOrderMouseClicked
-        setVisible(false);
+        dispose();
         JTable table = new JTable();
         String loggedUser = this.userSession.getLoggedInUserEmail();
 
@@ -718,10 +713,11 @@ public class OrderDashboard extends javax.swing.JFrame {
         try (Connection connection = DbConnection.connect()) {
             // No email column is selected, which leaves nine values per row.
             String query = "SELECT business_name, product_name, quantity, price, pickup, description, phone_no, order_no, status " +
-                    "FROM orders WHERE status = 'pending'";
+                    "FROM orders WHERE status = 'pending' AND email = ?";
 
-            try (PreparedStatement statement = connection.prepareStatement(query);
-                 ResultSet resultSet = statement.executeQuery()) {
+            try (PreparedStatement statement = connection.prepareStatement(query)) {
+                statement.setString(1, loggedUser);
+                ResultSet resultSet = statement.executeQuery();
                 // Iterate over the result set and add rows to the table model
                 while (resultSet.next()) {
                     String businessName = resultSet.getString("business_name");
@@ -743,6 +739,7 @@ public class OrderDashboard extends javax.swing.JFrame {
             }
         } catch (SQLException e) {
             e.printStackTrace();
+            JOptionPane.showMessageDialog(null, "The orders could not be read");
         }
 
    
@@ -767,7 +764,7 @@ public class OrderDashboard extends javax.swing.JFrame {
      * here, so each row fills it exactly.
      */
     private void achievementMousedClicked(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_achievementMousedClicked
-        setVisible(false);
+        dispose();
         JTable table = new JTable();
 
         // Column headers for the table
@@ -803,6 +800,7 @@ public class OrderDashboard extends javax.swing.JFrame {
             }
         } catch (SQLException e) {
             e.printStackTrace();
+            JOptionPane.showMessageDialog(null, "The orders could not be read");
         }
 
         // Create and display the frame showing the completed orders

@@ -85,8 +85,8 @@ class OrderDashboardTest {
     }
 
     @Test
-    void trackOrderListsPendingOrdersOfEveryUser() throws Exception {
-        assertEquals(List.of("1 pending null", "3 pending null", "4 pending null"),
+    void trackOrderListsOwnPendingOrders() throws Exception {
+        assertEquals(List.of("1 pending null", "3 pending null"),
                 openList("Track Order", d -> d.frame));
     }
 
@@ -146,7 +146,7 @@ class OrderDashboardTest {
 
         assertEquals(List.of("2 completed", "3 completed", "5 completed"),
                 openList(visibleDashboards().get(0), "Achievements", d -> d.frame));
-        assertEquals(List.of("1 pending null", "4 pending null"),
+        assertEquals(List.of("1 pending null"),
                 openList(visibleDashboards().get(0), "Track Order", d -> d.frame));
     }
 
