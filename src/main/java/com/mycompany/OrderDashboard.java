@@ -56,7 +56,7 @@ public class OrderDashboard extends javax.swing.JFrame {
         trackorderLabel = new javax.swing.JLabel();
         schedulePanel = new javax.swing.JPanel();
         scheduleLabel = new javax.swing.JLabel();
-        jPanel1 = new javax.swing.JPanel();
+        ratingsPanel = new javax.swing.JPanel();
         ratingsLabel = new javax.swing.JLabel();
         achievementsPanel = new javax.swing.JPanel();
         achievementsLabel = new javax.swing.JLabel();
@@ -301,25 +301,25 @@ public class OrderDashboard extends javax.swing.JFrame {
                 .addGap(42, 42, 42))
         );
 
-        jPanel1.setBackground(new java.awt.Color(255, 255, 255));
+        ratingsPanel.setBackground(new java.awt.Color(255, 255, 255));
 
         ratingsLabel.setBackground(new java.awt.Color(255, 255, 255));
         ratingsLabel.setFont(new java.awt.Font("PT Serif", 0, 13)); // NOI18N
         ratingsLabel.setForeground(new java.awt.Color(51, 0, 51));
         ratingsLabel.setText("Customer Ratings");
 
-        javax.swing.GroupLayout jPanel1Layout = new javax.swing.GroupLayout(jPanel1);
-        jPanel1.setLayout(jPanel1Layout);
-        jPanel1Layout.setHorizontalGroup(
-            jPanel1Layout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
-            .addGroup(jPanel1Layout.createSequentialGroup()
+        javax.swing.GroupLayout ratingsPanelLayout = new javax.swing.GroupLayout(ratingsPanel);
+        ratingsPanel.setLayout(ratingsPanelLayout);
+        ratingsPanelLayout.setHorizontalGroup(
+            ratingsPanelLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
+            .addGroup(ratingsPanelLayout.createSequentialGroup()
                 .addContainerGap()
                 .addComponent(ratingsLabel, javax.swing.GroupLayout.DEFAULT_SIZE, 143, Short.MAX_VALUE)
                 .addContainerGap())
         );
-        jPanel1Layout.setVerticalGroup(
-            jPanel1Layout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
-            .addGroup(javax.swing.GroupLayout.Alignment.TRAILING, jPanel1Layout.createSequentialGroup()
+        ratingsPanelLayout.setVerticalGroup(
+            ratingsPanelLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
+            .addGroup(javax.swing.GroupLayout.Alignment.TRAILING, ratingsPanelLayout.createSequentialGroup()
                 .addContainerGap(32, Short.MAX_VALUE)
                 .addComponent(ratingsLabel, javax.swing.GroupLayout.PREFERRED_SIZE, 44, javax.swing.GroupLayout.PREFERRED_SIZE)
                 .addGap(24, 24, 24))
@@ -369,7 +369,7 @@ public class OrderDashboard extends javax.swing.JFrame {
                     .addComponent(upperPanel, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                     .addGroup(orderContentBarLayout.createSequentialGroup()
                         .addGroup(orderContentBarLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.TRAILING, false)
-                            .addComponent(jPanel1, javax.swing.GroupLayout.Alignment.LEADING, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                            .addComponent(ratingsPanel, javax.swing.GroupLayout.Alignment.LEADING, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                             .addComponent(trackOrderPanel, javax.swing.GroupLayout.Alignment.LEADING, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
                         .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED, 121, Short.MAX_VALUE)
                         .addGroup(orderContentBarLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING, false)
@@ -390,7 +390,7 @@ public class OrderDashboard extends javax.swing.JFrame {
                     .addComponent(schedulePanel, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
                 .addGap(55, 55, 55)
                 .addGroup(orderContentBarLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING, false)
-                    .addComponent(jPanel1, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                    .addComponent(ratingsPanel, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                     .addComponent(achievementsPanel, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
                 .addContainerGap(javax.swing.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
@@ -876,7 +876,7 @@ public class OrderDashboard extends javax.swing.JFrame {
     private javax.swing.JLabel cancelOrderLabel;
     private javax.swing.JLabel deliveryOrderLabel;
     private javax.swing.JLabel helpLabel;
-    private javax.swing.JPanel jPanel1;
+    private javax.swing.JPanel ratingsPanel;
     private javax.swing.JLabel myDeliveryLabel;
     private javax.swing.JLabel myPickupLabel;
     private javax.swing.JPanel orderBar;
