@@ -137,7 +137,7 @@ public class OrderDashboard extends javax.swing.JFrame {
         updateOrderLabel.setText("Update Order");
         updateOrderLabel.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mouseClicked(java.awt.event.MouseEvent evt) {
-                updateOrderMousedClicked(evt);
+                updateOrderMouseClicked(evt);
             }
         });
 
@@ -333,7 +333,7 @@ public class OrderDashboard extends javax.swing.JFrame {
         achievementsLabel.setText("Achievements");
         achievementsLabel.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mouseClicked(java.awt.event.MouseEvent evt) {
-                achievementMousedClicked(evt);
+                achievementsMouseClicked(evt);
             }
         });
 
@@ -673,10 +673,10 @@ public class OrderDashboard extends javax.swing.JFrame {
      * Update uses the same shared form as the create entries. Any difference between editing and
      * creating has to come from the form itself.
      */
-    private void updateOrderMousedClicked(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_updateOrderMousedClicked
+    private void updateOrderMouseClicked(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_updateOrderMouseClicked
         dispose();
         createEditOrderForm.setVisible(true);
-    }//GEN-LAST:event_updateOrderMousedClicked
+    }//GEN-LAST:event_updateOrderMouseClicked
 
     /**
      * Returns to the main dashboard. dispose() does not trigger EXIT_ON_CLOSE, which acts only on
@@ -763,7 +763,7 @@ public class OrderDashboard extends javax.swing.JFrame {
      * Lists the completed orders of all users in the shared frame. The model has nine columns
      * here, so each row fills it exactly.
      */
-    private void achievementMousedClicked(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_achievementMousedClicked
+    private void achievementsMouseClicked(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_achievementsMouseClicked
         dispose();
         JTable table = new JTable();
 
@@ -817,7 +817,7 @@ public class OrderDashboard extends javax.swing.JFrame {
         });
         frame.setVisible(true);
 
-    }//GEN-LAST:event_achievementMousedClicked
+    }//GEN-LAST:event_achievementsMouseClicked
 
     /**
      * Only shows a message. Scheduling has no action behind it.
