@@ -65,12 +65,12 @@ public class CreateEditOrderForm extends javax.swing.JFrame {
 
         formBar.setBackground(new java.awt.Color(0, 51, 153));
 
-        formTopLabel.setFont(new java.awt.Font("PT Serif", 1, 18)); // NOI18N
+        formTopLabel.setFont(new java.awt.Font("PT Serif", java.awt.Font.BOLD, 18)); // NOI18N
         formTopLabel.setForeground(new java.awt.Color(255, 255, 255));
         formTopLabel.setText("Order Form");
 
         createButton.setBackground(new java.awt.Color(0, 51, 204));
-        createButton.setFont(new java.awt.Font("PT Serif", 1, 13)); // NOI18N
+        createButton.setFont(new java.awt.Font("PT Serif", java.awt.Font.BOLD, 13)); // NOI18N
         createButton.setForeground(new java.awt.Color(255, 255, 255));
         createButton.setText("Create Order");
         createButton.addActionListener(new java.awt.event.ActionListener() {
@@ -80,7 +80,7 @@ public class CreateEditOrderForm extends javax.swing.JFrame {
         });
 
         updateButton.setBackground(new java.awt.Color(0, 51, 204));
-        updateButton.setFont(new java.awt.Font("PT Serif", 1, 13)); // NOI18N
+        updateButton.setFont(new java.awt.Font("PT Serif", java.awt.Font.BOLD, 13)); // NOI18N
         updateButton.setForeground(new java.awt.Color(255, 255, 255));
         updateButton.setText("Update Order");
         updateButton.addActionListener(new java.awt.event.ActionListener() {
@@ -119,12 +119,12 @@ public class CreateEditOrderForm extends javax.swing.JFrame {
         javax.swing.JLabel[] labels = {orderNoLabel, businessNameLabel, productNameLabel, quantityLabel, priceLabel, pickupLabel, descriptionLabel, phoneNoLabel, statusLabel};
         String[] texts = {"Order No", "Business Name", "Product Name", "Quantity", "Price", "Pickup", "Description", "Phone No", "Status"};
         for (int i = 0; i < labels.length; i++) {
-            labels[i].setFont(new java.awt.Font("PT Serif", 0, 13)); // NOI18N
+            labels[i].setFont(new java.awt.Font("PT Serif", java.awt.Font.PLAIN, 13)); // NOI18N
             labels[i].setForeground(new java.awt.Color(51, 0, 51));
             labels[i].setText(texts[i]);
         }
 
-        statusBox.setFont(new java.awt.Font("PT Serif", 0, 13)); // NOI18N
+        statusBox.setFont(new java.awt.Font("PT Serif", java.awt.Font.PLAIN, 13)); // NOI18N
         statusBox.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "pending", "completed" }));
 
         javax.swing.GroupLayout formContentBarLayout = new javax.swing.GroupLayout(formContentBar);

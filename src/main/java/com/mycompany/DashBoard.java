@@ -28,11 +28,11 @@ public class DashBoard extends javax.swing.JFrame {
 
         dashBoardBar.setBackground(new java.awt.Color(0, 51, 153));
 
-        dashBoardTopLabel.setFont(new java.awt.Font("PT Serif", 1, 18)); // NOI18N
+        dashBoardTopLabel.setFont(new java.awt.Font("PT Serif", java.awt.Font.BOLD, 18)); // NOI18N
         dashBoardTopLabel.setForeground(new java.awt.Color(255, 255, 255));
         dashBoardTopLabel.setText("DashBoard");
 
-        ordersLabel.setFont(new java.awt.Font("PT Serif", 0, 13)); // NOI18N
+        ordersLabel.setFont(new java.awt.Font("PT Serif", java.awt.Font.PLAIN, 13)); // NOI18N
         ordersLabel.setForeground(new java.awt.Color(255, 255, 255));
         ordersLabel.setText("Orders");
         ordersLabel.addMouseListener(new java.awt.event.MouseAdapter() {

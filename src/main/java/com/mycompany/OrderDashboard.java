@@ -67,8 +67,7 @@ public class OrderDashboard extends javax.swing.JFrame {
 
         orderBar.setBackground(new java.awt.Color(0, 51, 153));
 
-        // Style 0 is Font.PLAIN. The DashBoard button uses 1, which is Font.BOLD.
-        deliveryOrderLabel.setFont(new java.awt.Font("PT Serif", 0, 13)); // NOI18N
+        deliveryOrderLabel.setFont(new java.awt.Font("PT Serif", java.awt.Font.PLAIN, 13)); // NOI18N
         deliveryOrderLabel.setForeground(new java.awt.Color(255, 255, 255));
         deliveryOrderLabel.setText("Create Delivery Order");
         deliveryOrderLabel.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -77,7 +76,7 @@ public class OrderDashboard extends javax.swing.JFrame {
             }
         });
 
-        pickupLabel.setFont(new java.awt.Font("PT Serif", 0, 13)); // NOI18N
+        pickupLabel.setFont(new java.awt.Font("PT Serif", java.awt.Font.PLAIN, 13)); // NOI18N
         pickupLabel.setForeground(new java.awt.Color(255, 255, 255));
         pickupLabel.setText("Create Pick Up Order");
         pickupLabel.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -86,7 +85,7 @@ public class OrderDashboard extends javax.swing.JFrame {
             }
         });
 
-        cancelOrderLabel.setFont(new java.awt.Font("PT Serif", 0, 13)); // NOI18N
+        cancelOrderLabel.setFont(new java.awt.Font("PT Serif", java.awt.Font.PLAIN, 13)); // NOI18N
         cancelOrderLabel.setForeground(new java.awt.Color(255, 255, 255));
         cancelOrderLabel.setText("Cancel Order");
         cancelOrderLabel.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -95,7 +94,7 @@ public class OrderDashboard extends javax.swing.JFrame {
             }
         });
 
-        myDeliveryLabel.setFont(new java.awt.Font("PT Serif", 0, 13)); // NOI18N
+        myDeliveryLabel.setFont(new java.awt.Font("PT Serif", java.awt.Font.PLAIN, 13)); // NOI18N
         myDeliveryLabel.setForeground(new java.awt.Color(255, 255, 255));
         myDeliveryLabel.setText("My Delivery Orders");
         myDeliveryLabel.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -104,7 +103,7 @@ public class OrderDashboard extends javax.swing.JFrame {
             }
         });
 
-        myPickupLabel.setFont(new java.awt.Font("PT Serif", 0, 13)); // NOI18N
+        myPickupLabel.setFont(new java.awt.Font("PT Serif", java.awt.Font.PLAIN, 13)); // NOI18N
         myPickupLabel.setForeground(new java.awt.Color(255, 255, 255));
         myPickupLabel.setText("My Pick Up Orders");
         myPickupLabel.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -113,7 +112,7 @@ public class OrderDashboard extends javax.swing.JFrame {
             }
         });
 
-        ordersLabel.setFont(new java.awt.Font("PT Serif", 0, 13)); // NOI18N
+        ordersLabel.setFont(new java.awt.Font("PT Serif", java.awt.Font.PLAIN, 13)); // NOI18N
         ordersLabel.setForeground(new java.awt.Color(255, 255, 255));
         ordersLabel.setText("Orders");
         ordersLabel.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -123,7 +122,7 @@ public class OrderDashboard extends javax.swing.JFrame {
         });
 
         backToDashBoard.setBackground(new java.awt.Color(0, 51, 204));
-        backToDashBoard.setFont(new java.awt.Font("PT Serif", 1, 13)); // NOI18N
+        backToDashBoard.setFont(new java.awt.Font("PT Serif", java.awt.Font.BOLD, 13)); // NOI18N
         backToDashBoard.setForeground(new java.awt.Color(255, 255, 255));
         backToDashBoard.setText("DashBoard");
         backToDashBoard.addActionListener(new java.awt.event.ActionListener() {
@@ -132,7 +131,7 @@ public class OrderDashboard extends javax.swing.JFrame {
             }
         });
 
-        updateOrderLabel.setFont(new java.awt.Font("PT Serif", 0, 13)); // NOI18N
+        updateOrderLabel.setFont(new java.awt.Font("PT Serif", java.awt.Font.PLAIN, 13)); // NOI18N
         updateOrderLabel.setForeground(new java.awt.Color(255, 255, 255));
         updateOrderLabel.setText("Update Order");
         updateOrderLabel.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -142,7 +141,7 @@ public class OrderDashboard extends javax.swing.JFrame {
         });
 
         ordersTopLabel.setBackground(new java.awt.Color(0, 51, 153));
-        ordersTopLabel.setFont(new java.awt.Font("PT Serif", 1, 18)); // NOI18N
+        ordersTopLabel.setFont(new java.awt.Font("PT Serif", java.awt.Font.BOLD, 18)); // NOI18N
         ordersTopLabel.setForeground(new java.awt.Color(255, 255, 255));
         ordersTopLabel.setText("Orders DashBoard");
 
@@ -202,12 +201,12 @@ public class OrderDashboard extends javax.swing.JFrame {
         upperPanel.setBackground(new java.awt.Color(255, 255, 255));
 
         orderSearchLabel.setBackground(new java.awt.Color(255, 255, 255));
-        orderSearchLabel.setFont(new java.awt.Font("PT Serif", 0, 13)); // NOI18N
+        orderSearchLabel.setFont(new java.awt.Font("PT Serif", java.awt.Font.PLAIN, 13)); // NOI18N
         orderSearchLabel.setForeground(new java.awt.Color(51, 0, 51));
         orderSearchLabel.setText("Search");
 
         helpLabel.setBackground(new java.awt.Color(255, 255, 255));
-        helpLabel.setFont(new java.awt.Font("PT Serif", 0, 13)); // NOI18N
+        helpLabel.setFont(new java.awt.Font("PT Serif", java.awt.Font.PLAIN, 13)); // NOI18N
         helpLabel.setForeground(new java.awt.Color(51, 0, 51));
         helpLabel.setText("Help");
         helpLabel.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -244,7 +243,7 @@ public class OrderDashboard extends javax.swing.JFrame {
         trackOrderPanel.setBackground(new java.awt.Color(255, 255, 255));
 
         trackorderLabel.setBackground(new java.awt.Color(255, 255, 255));
-        trackorderLabel.setFont(new java.awt.Font("PT Serif", 0, 13)); // NOI18N
+        trackorderLabel.setFont(new java.awt.Font("PT Serif", java.awt.Font.PLAIN, 13)); // NOI18N
         trackorderLabel.setForeground(new java.awt.Color(51, 0, 51));
         trackorderLabel.setText("Track Order");
         trackorderLabel.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -274,7 +273,7 @@ public class OrderDashboard extends javax.swing.JFrame {
         schedulePanel.setBackground(new java.awt.Color(255, 255, 255));
 
         scheduleLabel.setBackground(new java.awt.Color(255, 255, 255));
-        scheduleLabel.setFont(new java.awt.Font("PT Serif", 0, 13)); // NOI18N
+        scheduleLabel.setFont(new java.awt.Font("PT Serif", java.awt.Font.PLAIN, 13)); // NOI18N
         scheduleLabel.setForeground(new java.awt.Color(51, 0, 51));
         scheduleLabel.setText("Schedule Order");
         scheduleLabel.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -304,7 +303,7 @@ public class OrderDashboard extends javax.swing.JFrame {
         ratingsPanel.setBackground(new java.awt.Color(255, 255, 255));
 
         ratingsLabel.setBackground(new java.awt.Color(255, 255, 255));
-        ratingsLabel.setFont(new java.awt.Font("PT Serif", 0, 13)); // NOI18N
+        ratingsLabel.setFont(new java.awt.Font("PT Serif", java.awt.Font.PLAIN, 13)); // NOI18N
         ratingsLabel.setForeground(new java.awt.Color(51, 0, 51));
         ratingsLabel.setText("Customer Ratings");
 
@@ -328,7 +327,7 @@ public class OrderDashboard extends javax.swing.JFrame {
         achievementsPanel.setBackground(new java.awt.Color(255, 255, 255));
 
         achievementsLabel.setBackground(new java.awt.Color(255, 255, 255));
-        achievementsLabel.setFont(new java.awt.Font("PT Serif", 0, 13)); // NOI18N
+        achievementsLabel.setFont(new java.awt.Font("PT Serif", java.awt.Font.PLAIN, 13)); // NOI18N
         achievementsLabel.setForeground(new java.awt.Color(51, 0, 51));
         achievementsLabel.setText("Achievements");
         achievementsLabel.addMouseListener(new java.awt.event.MouseAdapter() {
